@@ -40,7 +40,7 @@ public final class PastelicciaApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Failed to add external module: " + "facebook.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: facebook.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 
@@ -51,7 +51,7 @@ public final class PastelicciaApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Failed to add external module: " + "ti.animation.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.animation.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 
@@ -62,7 +62,7 @@ public final class PastelicciaApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: av.imageview.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 
@@ -73,7 +73,7 @@ public final class PastelicciaApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Failed to add external module: " + "ti.barcode.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.barcode.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 
@@ -84,7 +84,7 @@ public final class PastelicciaApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 
@@ -97,7 +97,7 @@ public final class PastelicciaApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
+			Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 
@@ -108,7 +108,7 @@ public final class PastelicciaApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 
@@ -119,7 +119,7 @@ public final class PastelicciaApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 
@@ -130,7 +130,7 @@ public final class PastelicciaApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 
@@ -161,7 +161,7 @@ public final class PastelicciaApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
 			// Unwrap InvocationTargetException so that the hook's own exception propagates.
 			t = t instanceof InvocationTargetException && t.getCause() != null ? t.getCause() : t;
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
@@ -199,7 +199,7 @@ public final class PastelicciaApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
 			t = t instanceof InvocationTargetException && t.getCause() != null ? t.getCause() : t;
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
